@@ -48,8 +48,8 @@ public class LayoutStart {
     }
 
     /**
-     * Inflates the layout on the screen, hands its views by name to the layout's script, runs a
-     * layout pass, and returns the views by name in the layout's order.
+     * Inflates the layout on the screen, lays it out with its script, and returns its views by name
+     * in the layout's order.
      */
     public static Map<String, ViewWrapperAndAnchor> load(String layout, String screen) throws Exception {
         RuntimeEnvironment.setQualifiers(screen);
@@ -65,13 +65,18 @@ public class LayoutStart {
             View view = root.getChildAt(i);
             designerViews.put(resources.getResourceEntryName(view.getId()), new ViewWrapperAndAnchor(view));
         }
-        DisplayMetrics metrics = resources.getDisplayMetrics();
+        layOut(layout, root, designerViews);
+        return designerViews;
+    }
+
+    /** Hands the views by name to the layout's script, on the current screen, and lays them out. */
+    public static void layOut(String layout, ViewGroup root, Map<String, ViewWrapperAndAnchor> designerViews) throws Exception {
+        DisplayMetrics metrics = root.getResources().getDisplayMetrics();
         Class.forName("com.renrenix.adeaimamsajjad.designerscripts.LS_" + layout)
                 .getMethod("LS_general", BA.class, View.class, LayoutValues.class, Map.class, Map.class, int.class, int.class, float.class)
                 .invoke(null, new BA(), root, new LayoutValues(), new LinkedHashMap<>(), designerViews, metrics.widthPixels, metrics.heightPixels, metrics.density);
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
-        return designerViews;
     }
 }
