@@ -13,8 +13,8 @@ designerViews.get("pnl_2").vw.setHeight(((int)((height)*1) + 0));
 designerViews.get("pnl_2").vw.setLeft((int)((width)*0.5 - (designerViews.get("pnl_2").vw.getWidth()/2)));
 designerViews.get("pnl_2").vw.setTop((int)((height)*0.5 - (designerViews.get("pnl_2").vw.getHeight()/2)));
 
-// The btn_p buttons keep their scaled size and are only centered. They sit at 20%, 45% and 70% of
-// the height, because the centering reads the size left by scaleAll.
+// The btn_p buttons keep the size that scaleAll left them and are only centered, at 20%, 45% and
+// 70% of the height.
 designerViews.get("btn_p1").vw.setLeft((int)((width)*0.5 - (designerViews.get("btn_p1").vw.getWidth()/2)));
 designerViews.get("btn_p1").vw.setTop((int)((height)*0.2 - (designerViews.get("btn_p1").vw.getHeight()/2)));
 designerViews.get("btn_p3").vw.setLeft((int)((width)*0.5 - (designerViews.get("btn_p3").vw.getWidth()/2)));
